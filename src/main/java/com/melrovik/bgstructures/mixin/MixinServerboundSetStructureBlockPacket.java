@@ -29,9 +29,9 @@ public abstract class MixinServerboundSetStructureBlockPacket {
     // Reads the offset and size appended by writeModifiedLimits, clamped to the configured limit.
     @Inject(at = @At("RETURN"), method = "<init>(Lnet/minecraft/network/FriendlyByteBuf;)V")
     public void readModifiedLimits(FriendlyByteBuf friendlyByteBuf, CallbackInfo ci) {
-        int minixMixinMaximumSize = Config.MAX_STRUCTURE_BLOCK_VALUE.get();
-        this.f_134597_ = new BlockPos(Mth.m_14045_(friendlyByteBuf.m_130242_(), -minixMixinMaximumSize, minixMixinMaximumSize), Mth.m_14045_(friendlyByteBuf.m_130242_(), -minixMixinMaximumSize, minixMixinMaximumSize), Mth.m_14045_(friendlyByteBuf.m_130242_(), -minixMixinMaximumSize, minixMixinMaximumSize));
-        this.f_134598_ = new Vec3i(Mth.m_14045_(friendlyByteBuf.m_130242_(), 0, minixMixinMaximumSize), Mth.m_14045_(friendlyByteBuf.m_130242_(), 0, minixMixinMaximumSize), Mth.m_14045_(friendlyByteBuf.m_130242_(), 0, minixMixinMaximumSize));
+        int maximumSize = Config.MAX_STRUCTURE_BLOCK_VALUE.get();
+        this.f_134597_ = new BlockPos(Mth.m_14045_(friendlyByteBuf.m_130242_(), -maximumSize, maximumSize), Mth.m_14045_(friendlyByteBuf.m_130242_(), -maximumSize, maximumSize), Mth.m_14045_(friendlyByteBuf.m_130242_(), -maximumSize, maximumSize));
+        this.f_134598_ = new Vec3i(Mth.m_14045_(friendlyByteBuf.m_130242_(), 0, maximumSize), Mth.m_14045_(friendlyByteBuf.m_130242_(), 0, maximumSize), Mth.m_14045_(friendlyByteBuf.m_130242_(), 0, maximumSize));
     }
 
     @Inject(at = @At("RETURN"), method = "write")
